@@ -1,0 +1,66 @@
+package com.app.EdugorillaTest1.Views;
+
+import android.view.View;
+
+import com.app.EdugorillaTest1.CustomDialogs.CustomAlertDialog;
+
+/**
+ * Action picks the handler and the target type. Case 0 takes an InstructionActivity$2 instance,
+ * case 1 a CustomAlertDialog, and the rest an activity. Callers pass bare ints, so renumbering
+ * cases changes which screen an existing constructor call reaches.
+ */
+public final class ActionClickListener implements View.OnClickListener {
+    /** Selects which handler the click is forwarded to. */
+    public final int action;
+    public final Object target;
+
+    public ActionClickListener(Object obj, int i) {
+        this.action = i;
+        this.target = obj;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = this.action;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                InstructionActivity$2.a((InstructionActivity$2) obj, view);
+                return;
+            case 1:
+                VerificationActivity$2.a((CustomAlertDialog) obj, view);
+                return;
+            case 2:
+                ActivityAnswers.t((ActivityAnswers) obj, view);
+                return;
+            case 3:
+                CartActivity.u((CartActivity) obj, view);
+                return;
+            case 4:
+                DailyNewsActivity.s((DailyNewsActivity) obj, view);
+                return;
+            case 5:
+                EditProfile.A((EditProfile) obj, view);
+                return;
+            case 6:
+                LeadsActivity.s((LeadsActivity) obj, view);
+                return;
+            case 7:
+                MainDashboard.s((MainDashboard) obj, view);
+                return;
+            case 8:
+                MyDownloadActivity.s((MyDownloadActivity) obj, view);
+                return;
+            case 9:
+                PhoneVerificationActivity.s((PhoneVerificationActivity) obj, view);
+                return;
+            case 10:
+                SettingsActivity.y((SettingsActivity) obj, view);
+                return;
+            // All values outside 0 to 11, including negatives, go to SignUpActivity.
+            default:
+                SignUpActivity.y((SignUpActivity) obj, view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package com.app.EdugorillaTest1.Views;
+
+import android.view.View;
+
+/**
+ * Action picks the handler and the target type. Case 0 needs a ResultActivity$2 instance, and the
+ * rest need the named activity. A mismatch is only caught as ClassCastException on click.
+ */
+public final class ClickDispatcher implements View.OnClickListener {
+    /** Selects which handler the click is forwarded to. */
+    public final int action;
+    public final Object target;
+
+    public ClickDispatcher(Object obj, int i) {
+        this.action = i;
+        this.target = obj;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = this.action;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                ResultActivity$2.a((ResultActivity$2) obj, view);
+                return;
+            case 1:
+                CartActivity.P((CartActivity) obj, view);
+                return;
+            case 2:
+                DownloadLiveClassOrVideos.t((DownloadLiveClassOrVideos) obj, view);
+                return;
+            case 3:
+                EditProfile.x((EditProfile) obj, view);
+                return;
+            case 4:
+                ExamCalendarActivity.t((ExamCalendarActivity) obj, view);
+                return;
+            case 5:
+                MyPackageActivity.t((MyPackageActivity) obj, view);
+                return;
+            case 6:
+                QuizActivity.w((QuizActivity) obj, view);
+                return;
+            case 7:
+                SignUpActivity.s((SignUpActivity) obj, view);
+                return;
+            case 8:
+                TestListActivity.s((TestListActivity) obj, view);
+                return;
+            case 9:
+                VerificationActivity.s((VerificationActivity) obj, view);
+                return;
+            // Values outside 0 to 10 run VideoCourse's handler.
+            default:
+                VideoCourse.s((VideoCourse) obj, view);
+                return;
+        }
+    }
+}

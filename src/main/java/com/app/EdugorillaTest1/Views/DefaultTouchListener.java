@@ -1,0 +1,39 @@
+package com.app.EdugorillaTest1.Views;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import q8.g0_2;
+
+/**
+ * The instance holds only the action, so each of the two shared instances can be attached to many
+ * views at once.
+ */
+public final class DefaultTouchListener implements View.OnTouchListener {
+    public static final DefaultTouchListener answerTouchListener = new DefaultTouchListener(0);
+    public static final DefaultTouchListener focusTouchListener = new DefaultTouchListener(1);
+    /** Selects which touch behaviour applies. */
+    public final int action;
+
+    public DefaultTouchListener(int i) {
+        this.action = i;
+    }
+
+    @Override // android.view.View.OnTouchListener
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        int i = this.action;
+        switch (i) {
+            case 0:
+                // The delegate's result decides whether the touch counts as consumed.
+                return QuizAnswerActivity.s(view, motionEvent);
+            default: {
+                int ignored = g0_2.T1;
+                // Grab focus on touch but leave the event to the view itself.
+                if (!view.hasFocus()) {
+                    view.requestFocus();
+                }
+                return false;
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.app.EdugorillaTest1.Views;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Observer;
+
+import com.app.EdugorillaTest1.Modals.TestModals.TestPercentageModel;
+import com.stripe.android.paymentsheet.ui.BaseSheetActivity;
+
+/**
+ * The observed value is cast per action. Action 0 expects a TestPercentageModel for
+ * SettingsActivity, and any other value expects a Boolean for a BaseSheetActivity owner. A null
+ * value passes either cast unchanged.
+ */
+public final class LiveDataObserver implements Observer<Object> {
+    /** Selects which handler receives the value. */
+    public final int action;
+    public final Object target;
+
+    public LiveDataObserver(AppCompatActivity activity, int i) {
+        this.action = i;
+        this.target = activity;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        int i = this.action;
+        Object owner = this.target;
+        switch (i) {
+            case 0:
+                SettingsActivity.F((SettingsActivity) owner, (TestPercentageModel) obj);
+                return;
+            default:
+                BaseSheetActivity.s((BaseSheetActivity) owner, (Boolean) obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.app.EdugorillaTest1.Views;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Actions 0 and 1 both need a CartActivity target but run different handlers. Any other value
+ * needs a TestListActivity.
+ */
+public final class TaskRunnable implements Runnable {
+    /** Selects which task runs. */
+    public final int action;
+    public final Object target;
+
+    public TaskRunnable(AppCompatActivity activity, int i) {
+        this.action = i;
+        this.target = activity;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int i = this.action;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                CartActivity.t((CartActivity) obj);
+                return;
+            case 1:
+                CartActivity.O((CartActivity) obj);
+                return;
+            default:
+                TestListActivity.y((TestListActivity) obj);
+                return;
+        }
+    }
+}
