@@ -34,7 +34,7 @@ public final class AdapterOptionClickListener implements View.OnClickListener {
             case 1:
                 // Owner and arg are swapped in role here: the model is the owner and the adapter
                 // is the arg.
-                ViewPagerAdapter.a((SliderModal) this.owner, (ViewPagerAdapter) this.arg, view);
+                ViewPagerAdapter.performSliderClick((SliderModal) this.owner, (ViewPagerAdapter) this.arg, view);
                 return;
             case 2:
                 GeneralInstructionDialog.b((GeneralInstructionDialog) this.owner, (Dialog) this.arg, view);

@@ -34,7 +34,7 @@ public final class DialogClickListener2 implements View.OnClickListener {
                 BoughtAdapter.BoughtViewHolder.a((BoughtAdapter.BoughtViewHolder) this.owner, (Integer) this.arg, view);
                 return;
             case 1:
-                ELibraryCourseCardAdapter.b((ELibraryCourseCardAdapter) this.owner, (EbookCourseModal) this.arg, view);
+                ELibraryCourseCardAdapter.showProgressAndOpenEbook((ELibraryCourseCardAdapter) this.owner, (EbookCourseModal) this.arg, view);
                 return;
             case 2:
                 LogoutDialog.a((LogoutDialog) this.owner, (CustomAlertDialog) this.arg, view);

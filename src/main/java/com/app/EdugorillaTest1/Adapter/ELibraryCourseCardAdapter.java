@@ -68,7 +68,7 @@ public final class ELibraryCourseCardAdapter extends RecyclerView.Adapter<ELibra
      * Each tap creates a new dialog and overwrites progress_dialog, so only the latest dialog
      * stays referenced.
      */
-    private static final void showProgressAndOpenEbook(ELibraryCourseCardAdapter ebookCourseCardAdapter, EbookCourseModal ebookCourse, View view) {
+    static final void showProgressAndOpenEbook(ELibraryCourseCardAdapter ebookCourseCardAdapter, EbookCourseModal ebookCourse, View view) {
         ebookCourseCardAdapter.progress_dialog = new ProgressDialog(ebookCourseCardAdapter.context);
         ProgressDialog dialog = ebookCourseCardAdapter.progress_dialog;
         if (dialog != null) {

@@ -32,7 +32,7 @@ public final class TestListClickListener implements View.OnClickListener {
                 ClassroomTestListAdapter.b((ClassroomTestListAdapter) this.owner, (TestDetailsModal) this.arg, view);
                 return;
             case 2:
-                VideoSubSectionAdapter.b((VideoSubSectionAdapter) this.owner, (VideoSubSectionModal) this.arg, view);
+                VideoSubSectionAdapter.performOpenVideoCourse((VideoSubSectionAdapter) this.owner, (VideoSubSectionModal) this.arg, view);
                 return;
             default:
                 GeneralInstructionDialog.c((GeneralInstructionDialog) this.owner, (Dialog) this.arg, view);

@@ -86,8 +86,8 @@ public class VideoSubSectionAdapter  extends RecyclerView.Adapter<VideoSubSectio
             holder.tv_total_videos.setText(sub_section_data.getTotalVideos()+" "+context.getResources().getString(R.string.video));
         }
 
-        // Type 2 selects this adapter's handler inside ItemClickListener.
-        holder.cv_video_subsection.setOnClickListener(new ItemClickListener(this, sub_section_data, 2));
+        // Type 2 selects this adapter's handler inside TestListClickListener.
+        holder.cv_video_subsection.setOnClickListener(new TestListClickListener(this, sub_section_data, 2));
 
         // When a custom icon colour is stored, the arrow is tinted dynamically; otherwise a fixed
         // drawable is set as the background.
@@ -98,7 +98,7 @@ public class VideoSubSectionAdapter  extends RecyclerView.Adapter<VideoSubSectio
         }
     }
 
-    // Entry point used by ItemClickListener when a sub-section is tapped.
+    // Entry point used by TestListClickListener when a sub-section is tapped.
     public static void performOpenVideoCourse(VideoSubSectionAdapter adapter, VideoSubSectionModal modal, View view) {
         adapter.openVideoCourse(modal, view);
     }

@@ -97,7 +97,7 @@ public final class ViewClickRouter implements View.OnClickListener {
                 VerificationActivity.onViewClicked((VerificationActivity) target, v);
                 break;
             case 16:
-                VideoCourse.onExpandClicked((VideoCourse) target, v);
+                ((VideoCourse) target).ll_expandable.performClick();
                 break;
             case 17:
                 ((i_2) target).g();

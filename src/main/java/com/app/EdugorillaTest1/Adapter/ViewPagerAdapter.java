@@ -55,7 +55,7 @@ public final class ViewPagerAdapter extends PagerAdapter {
                 .with(this.context)
                 .load(CommonMethods.getBaseUrl()
                         + slider_data.getImage_url())
-                .h())
+                )
                 .into(binding.imageView);
         // Type 1 makes AdapterOptionClickListener route the tap to performSliderClick.
         binding.getRoot().setOnClickListener(

@@ -53,7 +53,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             // Values outside 0 to 10 run VideoCourse's handler.
             default:
-                VideoCourse.s((VideoCourse) obj, view);
+                ((VideoCourse) obj).onBackPressed();
                 return;
         }
     }

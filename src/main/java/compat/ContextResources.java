@@ -1,0 +1,14 @@
+package compat;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import androidx.core.content.ContextCompat;
+
+public final class ContextResources {
+    public static final class DrawableAccess {
+        public static Drawable getDrawable(Context context, int id) {
+            return ContextCompat.getDrawable(context, id);
+        }
+    }
+}

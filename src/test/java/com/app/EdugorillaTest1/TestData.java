@@ -1,0 +1,42 @@
+package com.app.EdugorillaTest1;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.json.JSONObject;
+
+/** The sample data the stand-in server holds, and a wait for what a background fetch starts. */
+public final class TestData {
+    public static final File DATA_DIR = new File("stubs/data");
+
+    public static String read(String name) throws Exception {
+        return new String(Files.readAllBytes(new File(DATA_DIR, name).toPath()), StandardCharsets.UTF_8);
+    }
+
+    public static JSONObject course() throws Exception {
+        return new JSONObject(read("video_course_12.json"));
+    }
+
+    /** Runs the main looper until an activity is started, or gives null after two seconds. */
+    public static Intent awaitStartedActivity() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            Thread.sleep(20);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a list adapter of the larger app, which is not part of this code; only the members this
+// code calls.
+package com.app.EdugorillaTest1.Adapter;
+
+import android.view.View;
+
+import com.app.EdugorillaTest1.Modals.MultipleVideoCoursesModal;
+
+public class MultipleVideoCoursesAdapter {
+    public static void b(MultipleVideoCoursesAdapter owner, MultipleVideoCoursesModal modal, View view) { }
+}

@@ -1,0 +1,15 @@
+// Stand-in: a list adapter of the larger app, which is not part of this code; only the members this
+// code calls.
+package com.app.EdugorillaTest1.Adapter;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.EdugorillaTest1.Modals.RecursiveDataModal;
+
+public abstract class RecursiveAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    public static void onRecursiveItemClicked(RecursiveAdapter owner, RecursiveDataModal modal, RecursiveViewHolder holder, View view) { }
+
+    public static class RecursiveViewHolder { }
+}

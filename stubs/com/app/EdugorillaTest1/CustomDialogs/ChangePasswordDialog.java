@@ -1,0 +1,9 @@
+// Stand-in: a dialog of the larger app, which is not part of this code; only the members this code calls.
+package com.app.EdugorillaTest1.CustomDialogs;
+
+import android.app.Dialog;
+import android.view.View;
+
+public class ChangePasswordDialog {
+    public static void onChangePasswordDialogClick(Dialog dialog, View view) { dialog.dismiss(); }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a dialog of the larger app, which is not part of this code; only the members this code calls.
+package com.app.EdugorillaTest1.CustomDialogs;
+
+import android.app.Dialog;
+import android.view.View;
+
+public class PlayStoreRatingDialog {
+    public static void onRatingDialogClick(PlayStoreRatingDialog owner, Dialog dialog, View view) { dialog.dismiss(); }
+    public static void onDialogButtonClicked(Dialog dialog, View view) { dialog.dismiss(); }
+    public static void a(PlayStoreRatingDialog owner, Dialog dialog, View view) { dialog.dismiss(); }
+}

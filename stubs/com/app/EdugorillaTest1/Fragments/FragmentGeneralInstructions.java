@@ -1,0 +1,8 @@
+// Stand-in: a fragment of the larger app, which is not part of this code; only the members this code calls.
+package com.app.EdugorillaTest1.Fragments;
+
+import android.view.View;
+
+public class FragmentGeneralInstructions {
+    public static void d(FragmentGeneralInstructions owner, View view) { }
+}

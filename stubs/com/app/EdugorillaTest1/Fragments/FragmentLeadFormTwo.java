@@ -1,0 +1,9 @@
+// Stand-in: a fragment of the larger app, which is not part of this code; only the members this code calls.
+package com.app.EdugorillaTest1.Fragments;
+
+import android.view.View;
+
+public class FragmentLeadFormTwo {
+    public static void i(FragmentLeadFormTwo owner, String text) { }
+    public static void f(FragmentLeadFormTwo owner, View view) { }
+}

@@ -1,0 +1,9 @@
+// Stand-in: a fragment of the larger app, which is not part of this code; only the members this code calls.
+package com.app.EdugorillaTest1.Fragments;
+
+import android.view.View;
+
+public class PlansFragment {
+    public static void onPlansActionClicked(PlansFragment owner, View view) { }
+    public static void onPlansViewClicked(PlansFragment owner, View view) { }
+}

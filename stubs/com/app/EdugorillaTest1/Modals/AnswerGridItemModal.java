@@ -1,0 +1,9 @@
+// Stand-in: a data modal of the larger app, which is not part of this code; used here only as a
+// type and for its listener interface.
+package com.app.EdugorillaTest1.Modals;
+
+public class AnswerGridItemModal {
+    public interface OnItemClickListener {
+        void onItemClick(AnswerGridItemModal modal);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: a screen of the larger app, which is not part of this code; only the members this code calls.
+package com.app.EdugorillaTest1.Views;
+
+import android.view.View;
+
+public class CoiView {
+    public static void s(CoiView owner, View view) { }
+    public static void t(CoiView owner, View view) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in: a screen of the larger app, which is not part of this code; only the members this code calls.
+package com.app.EdugorillaTest1.Views;
+
+import android.view.View;
+
+public class DownloadedVideos {
+    public static void s(DownloadedVideos owner, View view) { }
+}

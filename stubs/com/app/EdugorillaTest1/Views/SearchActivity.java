@@ -1,0 +1,11 @@
+// Stand-in: a screen of the larger app, which is not part of this code; only the members this code calls.
+package com.app.EdugorillaTest1.Views;
+
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class SearchActivity extends AppCompatActivity {
+    public static void handleClick(SearchActivity owner, View view) { }
+    public static void onViewClicked(SearchActivity owner, View view) { }
+}

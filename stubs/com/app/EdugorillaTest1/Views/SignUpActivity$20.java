@@ -1,0 +1,7 @@
+// Stand-in: a callback inside a screen of the larger app, which is not part of this code;
+// only the members this code calls.
+package com.app.EdugorillaTest1.Views;
+
+public class SignUpActivity$20 {
+    public static void handleCallback(SignUpActivity$20 owner) { }
+}
