@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -111,11 +112,13 @@ public class VideoCourseTest {
     @Test
     public void subSectionTapListsOnlyThatSubSection() throws Exception {
         String data = TestData.read("video_course_12.json");
+        PreferenceStore.getPreferences().edit().putString("heading_text_color", "#FF0000").apply();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoSubsection.class)
                 .putExtra("video_data", data).putExtra("package_name", "Algebra");
         VideoSubsection screen = Robolectric.buildActivity(VideoSubsection.class, intent).setup().get();
 
         assertEquals("Algebra", screen.page_title.getText().toString());
+        assertEquals(Color.RED, screen.page_title.getCurrentTextColor());
         RecyclerView folders = screen.rv_video_course_folder;
         assertEquals(2, folders.getAdapter().getItemCount());
         View second = folders.findViewHolderForAdapterPosition(1).itemView;
@@ -129,6 +132,7 @@ public class VideoCourseTest {
 
         VideoCourse course = start(next);
         assertEquals("Polynomials", text(course, R.id.video_course_name));
+        assertEquals(Color.RED, ((TextView) course.findViewById(R.id.total_classes)).getCurrentTextColor());
         assertEquals("2", text(course, R.id.total_classes));
         assertEquals("Polynomials", course.videos_list.get(0).video_title);
         assertEquals("Factoring", course.videos_list.get(1).video_title);
