@@ -59,9 +59,7 @@ public class CourseCardsAndSliderTest {
 
     private <T extends ViewGroup> T show(T list) {
         host.setContentView(list);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 4000);
+        TestData.layout(list);
         return list;
     }
 

@@ -24,12 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DailyNewsAdapterTest {
 
-    private static void layout(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 4000);
-    }
-
     @Test
     public void showsNewsLoadingRowAndReadMore() {
         MainDashboard host = Robolectric.buildActivity(MainDashboard.class).setup().get();
@@ -43,7 +37,7 @@ public class DailyNewsAdapterTest {
         list.setLayoutManager(new LinearLayoutManager(host));
         list.setAdapter(adapter);
         host.setContentView(list);
-        layout(list);
+        TestData.layout(list);
 
         assertEquals(4, list.getChildCount());
         View first = list.getChildAt(0);
@@ -64,7 +58,7 @@ public class DailyNewsAdapterTest {
 
         adapter.stopLoading();
         adapter.notifyItemChanged(3);
-        layout(list);
+        TestData.layout(list);
         View last = list.getChildAt(3);
         assertEquals("Title 4", ((TextView) last.findViewById(R.id.tv_news_title)).getText().toString());
     }

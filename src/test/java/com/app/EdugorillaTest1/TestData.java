@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -14,7 +15,7 @@ import java.nio.file.Files;
 
 import org.json.JSONObject;
 
-/** The sample data the stand-in server holds, and a wait for what a background fetch starts. */
+/** The sample data the stand-in server holds, a list layout, and a wait for what a fetch starts. */
 public final class TestData {
     public static final File DATA_DIR = new File("stubs/data");
 
@@ -24,6 +25,13 @@ public final class TestData {
 
     public static JSONObject course() throws Exception {
         return new JSONObject(read("video_course_12.json"));
+    }
+
+    /** Lays a list out tall enough for every row. */
+    public static void layout(View list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 4000);
     }
 
     /** Runs the main looper until an activity is started, or gives null after two seconds. */

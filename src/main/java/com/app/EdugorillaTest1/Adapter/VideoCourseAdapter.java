@@ -25,16 +25,13 @@ import java.util.ArrayList;
 public class VideoCourseAdapter extends RecyclerView.Adapter<VideoCourseAdapter.VideoCourseLayoutViewHolder> {
     private final ArrayList<VideoCourseModal> videos_list;
     private final Context context;
-    private final ProgressDialog progress_dialog;
-    private final RecyclerView recycler_view;
 
-    // The two flags choose list features of the larger app that this code does not hold.
+    // The dialog, the two flags and the list view serve features of the larger app that this code
+    // does not hold.
     public VideoCourseAdapter(ArrayList<VideoCourseModal> videos_list, Context context, ProgressDialog progress_dialog,
                               boolean is_online, boolean show_progress, RecyclerView recycler_view) {
         this.videos_list = videos_list;
         this.context = context;
-        this.progress_dialog = progress_dialog;
-        this.recycler_view = recycler_view;
     }
 
     public static class VideoCourseLayoutViewHolder extends RecyclerView.ViewHolder {
