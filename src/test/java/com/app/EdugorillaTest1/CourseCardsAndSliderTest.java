@@ -1,9 +1,11 @@
 package com.app.EdugorillaTest1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.graphics.Color;
@@ -99,16 +101,19 @@ public class CourseCardsAndSliderTest {
         assertEquals(Color.GREEN, button.getCurrentTextColor());
 
         bought.performClick();
-        assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading instanceof ProgressDialog);
+        assertTrue(loading.isShowing());
         Intent opened = TestData.awaitStartedActivity();
         assertEquals(VideoCourse.class.getName(), opened.getComponent().getClassName());
         assertEquals(TestData.read("video_course_12.json"), opened.getStringExtra("video_data"));
         assertTrue(PreferenceStore.getBoolean("is_opening_video_course_from_link", false));
+        assertTrue(TestData.awaitDismissed(loading));
 
-        // The server holds no course 11: nothing opens.
+        // The server holds no course 11: nothing opens, and the loading dialog goes.
         blank.performClick();
         assertNull(TestData.awaitStartedActivity());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
@@ -123,13 +128,16 @@ public class CourseCardsAndSliderTest {
         assertEquals("Geometry notes", text(list.getChildAt(1), R.id.tv_elibrary_course_name));
 
         list.getChildAt(1).performClick();
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading.isShowing());
         Intent opened = TestData.awaitStartedActivity();
         assertEquals(EbookActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(TestData.read("ebook_course_22.json"), opened.getStringExtra("ebook_data"));
+        assertTrue(TestData.awaitDismissed(loading));
 
         list.getChildAt(0).performClick();
         assertNull(TestData.awaitStartedActivity());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -38,7 +38,7 @@ public class StartApp {
         PreferenceStore.getPreferences().edit().putString("base_url", server.baseUrl()).apply();
         try {
             // What a tap on the course's card does: fetch the course and open its screen.
-            CommonMethods.openVideoCourseFromLink(RuntimeEnvironment.getApplication(), Integer.getInteger("course", 12));
+            CommonMethods.openVideoCourseFromLink(RuntimeEnvironment.getApplication(), Integer.getInteger("course", 12), () -> { });
             Intent opened = TestData.awaitStartedActivity();
             if (opened == null) {
                 System.out.println("The server has no such course.");

@@ -3,6 +3,7 @@ package com.app.EdugorillaTest1;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -46,5 +47,14 @@ public final class TestData {
             Thread.sleep(20);
         }
         return null;
+    }
+
+    /** Runs the main looper until the dialog is dismissed, for two seconds at most; tells if it is. */
+    public static boolean awaitDismissed(Dialog dialog) throws InterruptedException {
+        for (int i = 0; i < 100 && dialog.isShowing(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return !dialog.isShowing();
     }
 }

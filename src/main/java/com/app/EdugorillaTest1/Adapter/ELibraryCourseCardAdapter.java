@@ -65,8 +65,8 @@ public final class ELibraryCourseCardAdapter extends RecyclerView.Adapter<ELibra
     }
 
     /**
-     * Each tap creates a new dialog and overwrites progress_dialog, so only the latest dialog
-     * stays referenced.
+     * Each tap creates a new dialog and overwrites progress_dialog; each dialog is dismissed by its
+     * own fetch once the ebook has opened or failed to.
      */
     static final void showProgressAndOpenEbook(ELibraryCourseCardAdapter ebookCourseCardAdapter, EbookCourseModal ebookCourse, View view) {
         ebookCourseCardAdapter.progress_dialog = new ProgressDialog(ebookCourseCardAdapter.context);
@@ -80,7 +80,8 @@ public final class ELibraryCourseCardAdapter extends RecyclerView.Adapter<ELibra
             dialog.show();
         }
 
-        CommonMethods.openEBookFromLink(ebookCourseCardAdapter.context, ebookCourse.getEbookCourseId());
+        CommonMethods.openEBookFromLink(ebookCourseCardAdapter.context, ebookCourse.getEbookCourseId(),
+                ebookCourseCardAdapter.progress_dialog::dismiss);
     }
 
     @Override

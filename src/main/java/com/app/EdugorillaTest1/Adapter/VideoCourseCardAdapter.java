@@ -139,8 +139,8 @@ public final class VideoCourseCardAdapter
     }
 
     /**
-     * Every tap creates a new dialog and overwrites the field, so only the most recent dialog
-     * stays reachable from the adapter.
+     * Every tap creates a new dialog and overwrites the field; each dialog is dismissed by its own
+     * fetch once the course has opened or failed to.
      */
     private static final void onCourseCardClick(VideoCourseCardAdapter this$0, MultipleVideoCoursesModal video_course_data, View it) {
         this$0.progress_dialog = new ProgressDialog(this$0.context);
@@ -151,7 +151,7 @@ public final class VideoCourseCardAdapter
         Context context = this$0.context;
         Number number = video_course_data.getPackageId();
         // The package id is narrowed to an int before the course is opened.
-        CommonMethods.openVideoCourseFromLink(context, number.intValue());
+        CommonMethods.openVideoCourseFromLink(context, number.intValue(), this$0.progress_dialog::dismiss);
     }
 
     @Override

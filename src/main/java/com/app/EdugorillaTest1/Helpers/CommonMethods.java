@@ -47,30 +47,32 @@ public final class CommonMethods {
 
     /**
      * Fetches the package's video data and opens it in the course screen. The stored flag makes
-     * that screen's back go to the dashboard.
+     * that screen's back go to the dashboard. on_done runs on the main thread once the fetch has
+     * ended, whether or not the screen opened.
      */
-    public static void openVideoCourseFromLink(Context context, int package_id) {
+    public static void openVideoCourseFromLink(Context context, int package_id, Runnable on_done) {
         fetch("video_course/" + package_id, data -> {
             PreferenceStore.getPreferences().edit().putBoolean("is_opening_video_course_from_link", true).apply();
             Intent intent = new Intent(context, VideoCourse.class);
             intent.putExtra("video_data", data);
             intent.putExtra("video_course_id", package_id);
             startActivity(context, intent);
-        });
+        }, on_done);
     }
 
-    public static void openEBookFromLink(Context context, int ebook_course_id) {
+    public static void openEBookFromLink(Context context, int ebook_course_id, Runnable on_done) {
         fetch("ebook_course/" + ebook_course_id, data -> {
             Intent intent = new Intent(context, EbookActivity.class);
             intent.putExtra("ebook_data", data);
             intent.putExtra("ebook_course_id", ebook_course_id);
             startActivity(context, intent);
-        });
+        }, on_done);
     }
 
     // Reads the server's answer off the main thread and hands a 200 body back to it; any other
-    // answer or a failed connection is logged and opens nothing.
-    private static void fetch(String path, Consumer<String> on_loaded) {
+    // answer or a failed connection is logged and opens nothing. on_done follows on the main thread
+    // in every case.
+    private static void fetch(String path, Consumer<String> on_loaded, Runnable on_done) {
         String url = getBaseUrl() + path;
         new Thread(() -> {
             try {
@@ -89,6 +91,8 @@ public final class CommonMethods {
                 }
             } catch (IOException | RuntimeException e) {
                 Log.w("CommonMethods", "could not fetch " + url, e);
+            } finally {
+                new Handler(Looper.getMainLooper()).post(on_done);
             }
         }).start();
     }

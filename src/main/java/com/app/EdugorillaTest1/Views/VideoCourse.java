@@ -7,6 +7,7 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -265,7 +266,7 @@ public class VideoCourse extends EduGorillaBaseAppCompatActivity {
                         ll_expandable.setVisibility(View.VISIBLE);
                         String about = courseHighlightsObj.getString("about");
                         tv_course_description.setText(about);
-                        tv_course_description.setTextSize(getResources().getDimension(R.dimen._5ssp));
+                        tv_course_description.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._5ssp));
                         // Measured only once per activity instance. The post defers the read until
                         // after layout, since getLineCount is 0 before the text is laid out.
                         if (lines_count == 0) {
