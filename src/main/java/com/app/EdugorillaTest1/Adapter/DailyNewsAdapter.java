@@ -1,7 +1,5 @@
 package com.app.EdugorillaTest1.Adapter;
 
-import imageloader.ImageLoader;
-
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,6 +15,7 @@ import butterknife.ButterKnife;
 
 import com.app.EdugorillaTest1.Modals.DailyNewsModals;
 import com.app.EdugorillaTest1.R;
+import com.squareup.picasso.Picasso;
 import com.tuyenmonkey.mkloader.MKLoader;
 
 import java.util.ArrayList;
@@ -104,7 +103,7 @@ public class DailyNewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // containing ".jpg" are loaded.
         if (currentAffairsModals.getImage().contains(".jpg")) {
             vh.news_image.setVisibility(View.VISIBLE);
-            ImageLoader.with(context).load("https://testseries.example/"+currentAffairsModals.getImage()).into(vh.news_image, null);
+            Picasso.with(context).load("https://testseries.example/"+currentAffairsModals.getImage()).into(vh.news_image, null);
         }
         else{
             vh.news_image.setVisibility(View.GONE);
