@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -28,8 +29,6 @@ import com.app.EdugorillaTest1.Modals.VideoAndOfflineStatusTuple;
 import com.app.EdugorillaTest1.Modals.VideoCourseModal;
 import com.app.EdugorillaTest1.R;
 import com.bumptech.glide.Glide;
-
-import compat.ContextResources;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -280,7 +279,7 @@ public class VideoCourse extends EduGorillaBaseAppCompatActivity {
                                     tv_about_course_see_more.setVisibility(View.VISIBLE);
                                     tv_about_course_see_more.setText(getResources().getString(R.string.see_more));
                                     tv_course_description.setEllipsize(TextUtils.TruncateAt.END);
-                                    iv_expandable_arrow.setImageDrawable(ContextResources.DrawableAccess.getDrawable(this,
+                                    iv_expandable_arrow.setImageDrawable(ContextCompat.getDrawable(this,
                                             R.drawable.arrow_down_white));
                                 }
                             });
