@@ -14,52 +14,50 @@ public final class ActionClickListener implements View.OnClickListener {
     public final int action;
     public final Object target;
 
-    public ActionClickListener(Object obj, int i) {
-        this.action = i;
-        this.target = obj;
+    public ActionClickListener(Object target, int action) {
+        this.action = action;
+        this.target = target;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.action;
-        Object obj = this.target;
-        switch (i) {
+        switch (this.action) {
             case 0:
-                InstructionActivity$2.a((InstructionActivity$2) obj, view);
+                InstructionActivity$2.a((InstructionActivity$2) this.target, view);
                 return;
             case 1:
-                VerificationActivity$2.a((CustomAlertDialog) obj, view);
+                VerificationActivity$2.a((CustomAlertDialog) this.target, view);
                 return;
             case 2:
-                ActivityAnswers.t((ActivityAnswers) obj, view);
+                ActivityAnswers.t((ActivityAnswers) this.target, view);
                 return;
             case 3:
-                CartActivity.u((CartActivity) obj, view);
+                CartActivity.u((CartActivity) this.target, view);
                 return;
             case 4:
-                DailyNewsActivity.s((DailyNewsActivity) obj, view);
+                DailyNewsActivity.s((DailyNewsActivity) this.target, view);
                 return;
             case 5:
-                EditProfile.A((EditProfile) obj, view);
+                EditProfile.A((EditProfile) this.target, view);
                 return;
             case 6:
-                LeadsActivity.s((LeadsActivity) obj, view);
+                LeadsActivity.s((LeadsActivity) this.target, view);
                 return;
             case 7:
-                MainDashboard.s((MainDashboard) obj, view);
+                MainDashboard.s((MainDashboard) this.target, view);
                 return;
             case 8:
-                MyDownloadActivity.s((MyDownloadActivity) obj, view);
+                MyDownloadActivity.s((MyDownloadActivity) this.target, view);
                 return;
             case 9:
-                PhoneVerificationActivity.s((PhoneVerificationActivity) obj, view);
+                PhoneVerificationActivity.s((PhoneVerificationActivity) this.target, view);
                 return;
             case 10:
-                SettingsActivity.y((SettingsActivity) obj, view);
+                SettingsActivity.y((SettingsActivity) this.target, view);
                 return;
             // All values outside 0 to 11, including negatives, go to SignUpActivity.
             default:
-                SignUpActivity.y((SignUpActivity) obj, view);
+                SignUpActivity.y((SignUpActivity) this.target, view);
                 return;
         }
     }

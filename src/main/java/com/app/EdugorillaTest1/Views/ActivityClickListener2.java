@@ -15,52 +15,50 @@ public final class ActivityClickListener2 implements View.OnClickListener {
     public final int action;
     public final Object target;
 
-    public ActivityClickListener2(Object obj, int i) {
-        this.action = i;
-        this.target = obj;
+    public ActivityClickListener2(Object target, int action) {
+        this.action = action;
+        this.target = target;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.action;
-        Object obj = this.target;
-        switch (i) {
+        switch (this.action) {
             case 0:
-                InstructionActivity$2.d((InstructionActivity$2) obj, view);
+                InstructionActivity$2.d((InstructionActivity$2) this.target, view);
                 return;
             case 1:
-                PhoneVerificationActivity$4.a((CustomAlertDialog) obj, view);
+                PhoneVerificationActivity$4.a((CustomAlertDialog) this.target, view);
                 return;
             case 2:
-                QuizActivity$3.c((QuizActivity$3) obj, view);
+                QuizActivity$3.c((QuizActivity$3) this.target, view);
                 return;
             case 3:
-                ActivityAnswers.u((ActivityAnswers) obj, view);
+                ActivityAnswers.u((ActivityAnswers) this.target, view);
                 return;
             case 4:
-                CartActivity.I((CartActivity) obj, view);
+                CartActivity.I((CartActivity) this.target, view);
                 return;
             case 5:
-                CoiView.s((CoiView) obj, view);
+                CoiView.s((CoiView) this.target, view);
                 return;
             case 6:
-                EditProfile.v((Dialog) obj, view);
+                EditProfile.v((Dialog) this.target, view);
                 return;
             case 7:
-                L4Activity.s((L4Activity) obj, view);
+                L4Activity.s((L4Activity) this.target, view);
                 return;
             case 8:
-                MainDashboard.F((MainDashboard) obj, view);
+                MainDashboard.F((MainDashboard) this.target, view);
                 return;
             case 9:
-                MultipleDownloadedEbookCourse.s((MultipleDownloadedEbookCourse) obj, view);
+                MultipleDownloadedEbookCourse.s((MultipleDownloadedEbookCourse) this.target, view);
                 return;
             case 10:
-                PdfListActivity.s((PdfListActivity) obj, view);
+                PdfListActivity.s((PdfListActivity) this.target, view);
                 return;
             // Every value outside 0 to 10 runs SettingsActivity's handler.
             default:
-                SettingsActivity.u((SettingsActivity) obj, view);
+                SettingsActivity.u((SettingsActivity) this.target, view);
                 return;
         }
     }

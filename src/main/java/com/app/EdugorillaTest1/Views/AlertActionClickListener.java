@@ -14,27 +14,25 @@ public final class AlertActionClickListener implements View.OnClickListener {
     public final int action;
     public final CustomAlertDialog dialog;
 
-    public AlertActionClickListener(CustomAlertDialog customAlertDialog, int i) {
-        this.action = i;
+    public AlertActionClickListener(CustomAlertDialog customAlertDialog, int action) {
+        this.action = action;
         this.dialog = customAlertDialog;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.action;
-        CustomAlertDialog customAlertDialog = this.dialog;
-        switch (i) {
+        switch (this.action) {
             case 0:
-                VerificationActivity$3.a(customAlertDialog, view);
+                VerificationActivity$3.a(this.dialog, view);
                 return;
             case 1:
-                CartActivity.K(customAlertDialog, view);
+                CartActivity.K(this.dialog, view);
                 return;
             case 2:
-                IntroActivity.s(customAlertDialog, view);
+                IntroActivity.s(this.dialog, view);
                 return;
             default:
-                LoginActivity.z(customAlertDialog, view);
+                LoginActivity.z(this.dialog, view);
                 return;
         }
     }

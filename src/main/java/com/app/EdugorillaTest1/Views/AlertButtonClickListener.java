@@ -13,24 +13,22 @@ public final class AlertButtonClickListener implements View.OnClickListener {
     public final int action;
     public final CustomAlertDialog dialog;
 
-    public AlertButtonClickListener(CustomAlertDialog customAlertDialog, int i) {
-        this.action = i;
+    public AlertButtonClickListener(CustomAlertDialog customAlertDialog, int action) {
+        this.action = action;
         this.dialog = customAlertDialog;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.action;
-        CustomAlertDialog customAlertDialog = this.dialog;
-        switch (i) {
+        switch (this.action) {
             case 0:
-                PhoneVerificationActivity$9.a(customAlertDialog, view);
+                PhoneVerificationActivity$9.a(this.dialog, view);
                 return;
             case 1:
-                VerificationActivity$10.a(customAlertDialog, view);
+                VerificationActivity$10.a(this.dialog, view);
                 return;
             default:
-                SignUpActivity.v(customAlertDialog, view);
+                SignUpActivity.v(this.dialog, view);
                 return;
         }
     }

@@ -13,21 +13,19 @@ public final class AlertDialogClickListener implements View.OnClickListener {
     public final int action;
     public final CustomAlertDialog dialog;
 
-    public AlertDialogClickListener(CustomAlertDialog customAlertDialog, int i) {
-        this.action = i;
+    public AlertDialogClickListener(CustomAlertDialog customAlertDialog, int action) {
+        this.action = action;
         this.dialog = customAlertDialog;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.action;
-        CustomAlertDialog customAlertDialog = this.dialog;
-        switch (i) {
+        switch (this.action) {
             case 0:
-                PhoneVerificationActivity$1.a(customAlertDialog, view);
+                PhoneVerificationActivity$1.a(this.dialog, view);
                 return;
             default:
-                MainDashboard.v(customAlertDialog, view);
+                MainDashboard.v(this.dialog, view);
                 return;
         }
     }

@@ -11,21 +11,19 @@ public final class CartRunnable implements Runnable {
     public final int action;
     public final Object target;
 
-    public CartRunnable(AppCompatActivity activity, int i) {
-        this.action = i;
+    public CartRunnable(AppCompatActivity activity, int action) {
+        this.action = action;
         this.target = activity;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.action;
-        Object obj = this.target;
-        switch (i) {
+        switch (this.action) {
             case 0:
-                CartActivity.G((CartActivity) obj);
+                CartActivity.G((CartActivity) this.target);
                 return;
             default:
-                TestListActivity.w((TestListActivity) obj);
+                TestListActivity.w((TestListActivity) this.target);
                 return;
         }
     }

@@ -11,49 +11,47 @@ public final class ClickDispatcher implements View.OnClickListener {
     public final int action;
     public final Object target;
 
-    public ClickDispatcher(Object obj, int i) {
-        this.action = i;
-        this.target = obj;
+    public ClickDispatcher(Object target, int action) {
+        this.action = action;
+        this.target = target;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.action;
-        Object obj = this.target;
-        switch (i) {
+        switch (this.action) {
             case 0:
-                ResultActivity$2.a((ResultActivity$2) obj, view);
+                ResultActivity$2.a((ResultActivity$2) this.target, view);
                 return;
             case 1:
-                CartActivity.P((CartActivity) obj, view);
+                CartActivity.P((CartActivity) this.target, view);
                 return;
             case 2:
-                DownloadLiveClassOrVideos.t((DownloadLiveClassOrVideos) obj, view);
+                DownloadLiveClassOrVideos.t((DownloadLiveClassOrVideos) this.target, view);
                 return;
             case 3:
-                EditProfile.x((EditProfile) obj, view);
+                EditProfile.x((EditProfile) this.target, view);
                 return;
             case 4:
-                ExamCalendarActivity.t((ExamCalendarActivity) obj, view);
+                ExamCalendarActivity.t((ExamCalendarActivity) this.target, view);
                 return;
             case 5:
-                MyPackageActivity.t((MyPackageActivity) obj, view);
+                MyPackageActivity.t((MyPackageActivity) this.target, view);
                 return;
             case 6:
-                QuizActivity.w((QuizActivity) obj, view);
+                QuizActivity.w((QuizActivity) this.target, view);
                 return;
             case 7:
-                SignUpActivity.s((SignUpActivity) obj, view);
+                SignUpActivity.s((SignUpActivity) this.target, view);
                 return;
             case 8:
-                TestListActivity.s((TestListActivity) obj, view);
+                TestListActivity.s((TestListActivity) this.target, view);
                 return;
             case 9:
-                VerificationActivity.s((VerificationActivity) obj, view);
+                VerificationActivity.s((VerificationActivity) this.target, view);
                 return;
             // Values outside 0 to 10 run VideoCourse's handler.
             default:
-                ((VideoCourse) obj).onBackPressed();
+                ((VideoCourse) this.target).onBackPressed();
                 return;
         }
     }

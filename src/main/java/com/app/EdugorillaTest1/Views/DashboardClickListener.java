@@ -11,21 +11,19 @@ public final class DashboardClickListener implements View.OnClickListener {
     public final int action;
     public final MainDashboard dashboard;
 
-    public DashboardClickListener(MainDashboard mainDashboard, int i) {
-        this.action = i;
+    public DashboardClickListener(MainDashboard mainDashboard, int action) {
+        this.action = action;
         this.dashboard = mainDashboard;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.action;
-        MainDashboard mainDashboard = this.dashboard;
-        switch (i) {
+        switch (this.action) {
             case 0:
-                MainDashboard.x(mainDashboard, view);
+                MainDashboard.x(this.dashboard, view);
                 return;
             default:
-                MainDashboard.C(mainDashboard, view);
+                MainDashboard.C(this.dashboard, view);
                 return;
         }
     }

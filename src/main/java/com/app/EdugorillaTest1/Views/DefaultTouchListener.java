@@ -15,14 +15,13 @@ public final class DefaultTouchListener implements View.OnTouchListener {
     /** Selects which touch behaviour applies. */
     public final int action;
 
-    public DefaultTouchListener(int i) {
-        this.action = i;
+    public DefaultTouchListener(int action) {
+        this.action = action;
     }
 
     @Override // android.view.View.OnTouchListener
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        int i = this.action;
-        switch (i) {
+        switch (this.action) {
             case 0:
                 // The delegate's result decides whether the touch counts as consumed.
                 return QuizAnswerActivity.s(view, motionEvent);

@@ -16,23 +16,20 @@ public final class DialogClickListener implements View.OnClickListener {
     public final Object target;
     public final Object argument;
 
-    public DialogClickListener(AppCompatActivity activity, Object obj, int i) {
-        this.action = i;
+    public DialogClickListener(AppCompatActivity activity, Object argument, int action) {
+        this.action = action;
         this.target = activity;
-        this.argument = obj;
+        this.argument = argument;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.action;
-        Object obj = this.argument;
-        Object owner = this.target;
-        switch (i) {
+        switch (this.action) {
             case 0:
-                CartActivity.v((CartActivity) owner, (Dialog) obj, view);
+                CartActivity.v((CartActivity) this.target, (Dialog) this.argument, view);
                 return;
             default:
-                SignUpActivity.u((SignUpActivity) owner, (String) obj, view);
+                SignUpActivity.u((SignUpActivity) this.target, (String) this.argument, view);
                 return;
         }
     }

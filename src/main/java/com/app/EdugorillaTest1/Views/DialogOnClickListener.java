@@ -11,21 +11,19 @@ public final class DialogOnClickListener implements DialogInterface.OnClickListe
     public final int action;
     public final Object target;
 
-    public DialogOnClickListener(EduGorillaBaseAppCompatActivity eduGorillaBaseAppCompatActivity, int i) {
-        this.action = i;
+    public DialogOnClickListener(EduGorillaBaseAppCompatActivity eduGorillaBaseAppCompatActivity, int action) {
+        this.action = action;
         this.target = eduGorillaBaseAppCompatActivity;
     }
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
-        int selected = this.action;
-        Object obj = this.target;
-        switch (selected) {
+        switch (this.action) {
             case 0:
-                EditProfile.F((EditProfile) obj, dialogInterface, i);
+                EditProfile.F((EditProfile) this.target, dialogInterface, i);
                 return;
             default:
-                QuizActivity.x((QuizActivity) obj, dialogInterface, i);
+                QuizActivity.x((QuizActivity) this.target, dialogInterface, i);
                 return;
         }
     }

@@ -21,14 +21,12 @@ public final class ItemClickForwarder implements L1Adapter.OnL1ItemClicked, BuyP
 
     @Override // com.app.EdugorillaTest1.Adapter.BuyPackageParentAdapter.OnItemClickListener
     public void onItemClick(BuyPackageParentModal buyPackageParentModal) {
-        Object obj = this.target;
-        ActivationKeyActivity.u((ActivationKeyActivity) obj, buyPackageParentModal);
+        ActivationKeyActivity.u((ActivationKeyActivity) this.target, buyPackageParentModal);
     }
 
     @Override // com.app.EdugorillaTest1.Modals.AnswerGridItemModal.OnItemClickListener
     public void onItemClick(AnswerGridItemModal answerGridItemModal) {
-        Object obj = this.target;
-        QuizAnswerActivity.u((QuizAnswerActivity) obj, answerGridItemModal);
+        QuizAnswerActivity.u((QuizAnswerActivity) this.target, answerGridItemModal);
     }
 
     /**
@@ -36,7 +34,6 @@ public final class ItemClickForwarder implements L1Adapter.OnL1ItemClicked, BuyP
      */
     @Override // com.app.EdugorillaTest1.Adapter.L1Adapter.OnL1ItemClicked
     public void onItemClicked(String str, int i, TextView textView) {
-        Object obj = this.target;
-        TestListActivity$2.a((TestListActivity$2) obj, str, i, textView);
+        TestListActivity$2.a((TestListActivity$2) this.target, str, i, textView);
     }
 }

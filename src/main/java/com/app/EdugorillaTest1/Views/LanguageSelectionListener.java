@@ -20,13 +20,11 @@ public final class LanguageSelectionListener implements LanguageAdapter.OnItemCl
 
     @Override // com.app.EdugorillaTest1.Adapter.LanguageAdapter.OnItemClickListener
     public void onItemClick(LanguageModal languageModal) {
-        Object obj = this.target;
-        LanguageActivity.s((LanguageActivity) obj, languageModal);
+        LanguageActivity.s((LanguageActivity) this.target, languageModal);
     }
 
     @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
     public void onRefresh() {
-        Object obj = this.target;
-        MultipleDownloadedVideoCourse.s((MultipleDownloadedVideoCourse) obj);
+        MultipleDownloadedVideoCourse.s((MultipleDownloadedVideoCourse) this.target);
     }
 }

@@ -17,13 +17,11 @@ public final class ListClickForwarder implements L2Adapter.OnL2ItemClicked, Swip
 
     @Override // com.app.EdugorillaTest1.Adapter.L2Adapter.OnL2ItemClicked
     public void onItemClicked(String str, int i) {
-        Object obj = this.target;
-        TestListActivity$3.a((TestListActivity$3) obj, str, i);
+        TestListActivity$3.a((TestListActivity$3) this.target, str, i);
     }
 
     @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
     public void onRefresh() {
-        Object obj = this.target;
-        MyPackageActivity.s((MyPackageActivity) obj);
+        MyPackageActivity.s((MyPackageActivity) this.target);
     }
 }

@@ -16,21 +16,19 @@ public final class LiveDataObserver implements Observer<Object> {
     public final int action;
     public final Object target;
 
-    public LiveDataObserver(AppCompatActivity activity, int i) {
-        this.action = i;
+    public LiveDataObserver(AppCompatActivity activity, int action) {
+        this.action = action;
         this.target = activity;
     }
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        int i = this.action;
-        Object owner = this.target;
-        switch (i) {
+        switch (this.action) {
             case 0:
-                SettingsActivity.F((SettingsActivity) owner, (TestPercentageModel) obj);
+                SettingsActivity.F((SettingsActivity) this.target, (TestPercentageModel) obj);
                 return;
             default:
-                BaseSheetActivity.s((BaseSheetActivity) owner, (Boolean) obj);
+                BaseSheetActivity.s((BaseSheetActivity) this.target, (Boolean) obj);
                 return;
         }
     }

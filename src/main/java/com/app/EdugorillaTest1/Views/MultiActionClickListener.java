@@ -14,43 +14,41 @@ public final class MultiActionClickListener implements View.OnClickListener {
     public final int action;
     public final Object target;
 
-    public MultiActionClickListener(Object obj, int i) {
-        this.action = i;
-        this.target = obj;
+    public MultiActionClickListener(Object target, int action) {
+        this.action = action;
+        this.target = target;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.action;
-        Object obj = this.target;
-        switch (i) {
+        switch (this.action) {
             case 0:
-                PhoneVerificationActivity$2.a((CustomAlertDialog) obj, view);
+                PhoneVerificationActivity$2.a((CustomAlertDialog) this.target, view);
                 return;
             case 1:
-                QuizActivity$3.b((QuizActivity$3) obj, view);
+                QuizActivity$3.b((QuizActivity$3) this.target, view);
                 return;
             case 2:
-                CartActivity.F((CartActivity) obj, view);
+                CartActivity.F((CartActivity) this.target, view);
                 return;
             case 3:
-                CoiView.t((CoiView) obj, view);
+                CoiView.t((CoiView) this.target, view);
                 return;
             case 4:
-                MainDashboard.G((MainDashboard) obj, view);
+                MainDashboard.G((MainDashboard) this.target, view);
                 return;
             case 5:
-                ReferAndEarnActivity.s((ReferAndEarnActivity) obj, view);
+                ReferAndEarnActivity.s((ReferAndEarnActivity) this.target, view);
                 return;
             case 6:
-                SettingsActivity.t((Dialog) obj, view);
+                SettingsActivity.t((Dialog) this.target, view);
                 return;
             case 7:
-                SettingsActivity.A((SettingsActivity) obj, view);
+                SettingsActivity.A((SettingsActivity) this.target, view);
                 return;
             // Any value above 7 or below 0 lands here, so target must then be a TestListActivity.
             default:
-                TestListActivity.z((TestListActivity) obj, view);
+                TestListActivity.z((TestListActivity) this.target, view);
                 return;
         }
     }

@@ -14,46 +14,44 @@ public final class MultiActivityClickListener implements View.OnClickListener {
     public final int action;
     public final Object target;
 
-    public MultiActivityClickListener(Object obj, int i) {
-        this.action = i;
-        this.target = obj;
+    public MultiActivityClickListener(Object target, int action) {
+        this.action = action;
+        this.target = target;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.action;
-        Object obj = this.target;
-        switch (i) {
+        switch (this.action) {
             case 0:
-                VerificationActivity$5.a((CustomAlertDialog) obj, view);
+                VerificationActivity$5.a((CustomAlertDialog) this.target, view);
                 return;
             case 1:
-                CartActivity.Q((CartActivity) obj, view);
+                CartActivity.Q((CartActivity) this.target, view);
                 return;
             case 2:
-                DownloadLiveClassOrVideos.s((DownloadLiveClassOrVideos) obj, view);
+                DownloadLiveClassOrVideos.s((DownloadLiveClassOrVideos) this.target, view);
                 return;
             case 3:
-                EditProfile.w((EditProfile) obj, view);
+                EditProfile.w((EditProfile) this.target, view);
                 return;
             case 4:
-                LoginActivity.u((LoginActivity) obj, view);
+                LoginActivity.u((LoginActivity) this.target, view);
                 return;
             case 5:
-                MainDashboard.u((MainDashboard) obj, view);
+                MainDashboard.u((MainDashboard) this.target, view);
                 return;
             case 6:
-                MyPackageActivity.u((MyPackageActivity) obj, view);
+                MyPackageActivity.u((MyPackageActivity) this.target, view);
                 return;
             case 7:
-                PhoneVerificationActivity.x((PhoneVerificationActivity) obj, view);
+                PhoneVerificationActivity.x((PhoneVerificationActivity) this.target, view);
                 return;
             case 8:
-                QuizAnswerActivity.w((QuizAnswerActivity) obj, view);
+                QuizAnswerActivity.w((QuizAnswerActivity) this.target, view);
                 return;
             // Values above 8 or below 0 reach ResultActivity.
             default:
-                ResultActivity.s((ResultActivity) obj, view);
+                ResultActivity.s((ResultActivity) this.target, view);
                 return;
         }
     }

@@ -13,8 +13,8 @@ import com.hbb20.CountryCodePicker;
 public final class MultiCallbackAdapter implements CountryCodePicker.h_2, SwipeRefreshLayout.OnRefreshListener, FailureCallback {
     public final Object target;
 
-    public MultiCallbackAdapter(Object obj) {
-        this.target = obj;
+    public MultiCallbackAdapter(Object target) {
+        this.target = target;
     }
 
     @Override

@@ -14,46 +14,44 @@ public final class MultiViewClickListener implements View.OnClickListener {
     public final int action;
     public final Object target;
 
-    public MultiViewClickListener(Object obj, int i) {
-        this.action = i;
-        this.target = obj;
+    public MultiViewClickListener(Object target, int action) {
+        this.action = action;
+        this.target = target;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.action;
-        Object obj = this.target;
-        switch (i) {
+        switch (this.action) {
             case 0:
-                InstructionActivity$2.c((InstructionActivity$2) obj, view);
+                InstructionActivity$2.c((InstructionActivity$2) this.target, view);
                 return;
             case 1:
-                MainDashboard$15.a((MainDashboard$15) obj, view);
+                MainDashboard$15.a((MainDashboard$15) this.target, view);
                 return;
             case 2:
-                PhoneVerificationActivity$8.a((CustomAlertDialog) obj, view);
+                PhoneVerificationActivity$8.a((CustomAlertDialog) this.target, view);
                 return;
             case 3:
-                QuizActivity$3.d((QuizActivity$3) obj, view);
+                QuizActivity$3.d((QuizActivity$3) this.target, view);
                 return;
             case 4:
-                ActivityAnswers.v((ActivityAnswers) obj, view);
+                ActivityAnswers.v((ActivityAnswers) this.target, view);
                 return;
             case 5:
-                CartActivity.L((CartActivity) obj, view);
+                CartActivity.L((CartActivity) this.target, view);
                 return;
             case 6:
-                Current_affair_detail.s((Current_affair_detail) obj, view);
+                Current_affair_detail.s((Current_affair_detail) this.target, view);
                 return;
             case 7:
-                LoginActivity.w((LoginActivity) obj, view);
+                LoginActivity.w((LoginActivity) this.target, view);
                 return;
             case 8:
-                SettingsActivity.z((SettingsActivity) obj, view);
+                SettingsActivity.z((SettingsActivity) this.target, view);
                 return;
             // Any action outside 0 to 8 lands here and needs a VerificationActivity target.
             default:
-                VerificationActivity.y((VerificationActivity) obj, view);
+                VerificationActivity.y((VerificationActivity) this.target, view);
                 return;
         }
     }

@@ -12,55 +12,53 @@ public final class NavigationClickListener implements View.OnClickListener {
     public final int action;
     public final Object target;
 
-    public NavigationClickListener(Object obj, int i) {
-        this.action = i;
-        this.target = obj;
+    public NavigationClickListener(Object target, int action) {
+        this.action = action;
+        this.target = target;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.action;
-        Object obj = this.target;
-        switch (i) {
+        switch (this.action) {
             case 0:
-                InstructionActivity$2.b((InstructionActivity$2) obj, view);
+                InstructionActivity$2.b((InstructionActivity$2) this.target, view);
                 return;
             case 1:
-                QuizActivity$3.a((QuizActivity$3) obj, view);
+                QuizActivity$3.a((QuizActivity$3) this.target, view);
                 return;
             case 2:
-                AboutExamActivity.s((AboutExamActivity) obj, view);
+                AboutExamActivity.s((AboutExamActivity) this.target, view);
                 return;
             case 3:
-                CartActivity.M((CartActivity) obj, view);
+                CartActivity.M((CartActivity) this.target, view);
                 return;
             case 4:
-                CurrentaffairActivity.s((CurrentaffairActivity) obj, view);
+                CurrentaffairActivity.s((CurrentaffairActivity) this.target, view);
                 return;
             case 5:
-                LanguageActivity.t((LanguageActivity) obj, view);
+                LanguageActivity.t((LanguageActivity) this.target, view);
                 return;
             case 6:
-                LoginActivity.t((LoginActivity) obj, view);
+                LoginActivity.t((LoginActivity) this.target, view);
                 return;
             case 7:
-                MainDashboard.z((MainDashboard) obj, view);
+                MainDashboard.z((MainDashboard) this.target, view);
                 return;
             case 8:
-                MainQuizEngine.s((MainQuizEngine) obj, view);
+                MainQuizEngine.s((MainQuizEngine) this.target, view);
                 return;
             case 9:
-                MultipleDownloadedVideoCourse.t((MultipleDownloadedVideoCourse) obj, view);
+                MultipleDownloadedVideoCourse.t((MultipleDownloadedVideoCourse) this.target, view);
                 return;
             case 10:
-                PhoneVerificationActivity.t((PhoneVerificationActivity) obj, view);
+                PhoneVerificationActivity.t((PhoneVerificationActivity) this.target, view);
                 return;
             case 11:
-                SettingsActivity.C((SettingsActivity) obj, view);
+                SettingsActivity.C((SettingsActivity) this.target, view);
                 return;
             // Values above 12 or below 0 reach SliderActivity.
             default:
-                SliderActivity.s((SliderActivity) obj, view);
+                SliderActivity.s((SliderActivity) this.target, view);
                 return;
         }
     }

@@ -19,23 +19,20 @@ public final class ReferOrSplashClickListener implements View.OnClickListener {
     public final Object target;
     public final Object argument;
 
-    public ReferOrSplashClickListener(AppCompatActivity activity, Object obj, int i) {
-        this.action = i;
+    public ReferOrSplashClickListener(AppCompatActivity activity, Object argument, int action) {
+        this.action = action;
         this.target = activity;
-        this.argument = obj;
+        this.argument = argument;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.action;
-        Object obj = this.argument;
-        Object owner = this.target;
-        switch (i) {
+        switch (this.action) {
             case 0:
-                ReferAndEarnActivity$showCouponCodes$1$1.b((ReferAndEarnActivity) owner, (JSONArray) obj, view);
+                ReferAndEarnActivity$showCouponCodes$1$1.b((ReferAndEarnActivity) this.target, (JSONArray) this.argument, view);
                 return;
             default:
-                Splash.u((Splash) owner, (CustomAlertDialog) obj, view);
+                Splash.u((Splash) this.target, (CustomAlertDialog) this.argument, view);
                 return;
         }
     }

@@ -11,24 +11,22 @@ public final class RunnableTask implements Runnable {
     public final int action;
     public final Object target;
 
-    public RunnableTask(Object obj, int i) {
-        this.action = i;
-        this.target = obj;
+    public RunnableTask(Object target, int action) {
+        this.action = action;
+        this.target = target;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.action;
-        Object obj = this.target;
-        switch (i) {
+        switch (this.action) {
             case 0:
-                ((ProgressDialog) obj).dismiss();
+                ((ProgressDialog) this.target).dismiss();
                 return;
             case 1:
-                MainDashboard.t((MainDashboard) obj);
+                MainDashboard.t((MainDashboard) this.target);
                 return;
             default:
-                TestListActivity.u((TestListActivity) obj);
+                TestListActivity.u((TestListActivity) this.target);
                 return;
         }
     }

@@ -9,24 +9,22 @@ public final class StartupRunnable implements Runnable {
     public final int action;
     public final Object target;
 
-    public StartupRunnable(Object obj, int i) {
-        this.action = i;
-        this.target = obj;
+    public StartupRunnable(Object target, int action) {
+        this.action = action;
+        this.target = target;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.action;
-        Object obj = this.target;
-        switch (i) {
+        switch (this.action) {
             case 0:
-                IntroActivity$1.a((IntroActivity$1) obj);
+                IntroActivity$1.a((IntroActivity$1) this.target);
                 return;
             case 1:
-                CartActivity.C((CartActivity) obj);
+                CartActivity.C((CartActivity) this.target);
                 return;
             default:
-                LoginActivity.s((LoginActivity) obj);
+                LoginActivity.s((LoginActivity) this.target);
                 return;
         }
     }

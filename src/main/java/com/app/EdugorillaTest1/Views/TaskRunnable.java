@@ -11,24 +11,22 @@ public final class TaskRunnable implements Runnable {
     public final int action;
     public final Object target;
 
-    public TaskRunnable(AppCompatActivity activity, int i) {
-        this.action = i;
+    public TaskRunnable(AppCompatActivity activity, int action) {
+        this.action = action;
         this.target = activity;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.action;
-        Object obj = this.target;
-        switch (i) {
+        switch (this.action) {
             case 0:
-                CartActivity.t((CartActivity) obj);
+                CartActivity.t((CartActivity) this.target);
                 return;
             case 1:
-                CartActivity.O((CartActivity) obj);
+                CartActivity.O((CartActivity) this.target);
                 return;
             default:
-                TestListActivity.y((TestListActivity) obj);
+                TestListActivity.y((TestListActivity) this.target);
                 return;
         }
     }

@@ -14,23 +14,20 @@ public final class ViewerRunnable implements Runnable {
     public final Object target;
     public final Object argument;
 
-    public ViewerRunnable(AppCompatActivity activity, Object obj, int i) {
-        this.action = i;
+    public ViewerRunnable(AppCompatActivity activity, Object argument, int action) {
+        this.action = action;
         this.target = activity;
-        this.argument = obj;
+        this.argument = argument;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int i = this.action;
-        Object obj = this.argument;
-        Object owner = this.target;
-        switch (i) {
+        switch (this.action) {
             case 0:
-                DownLoadVideoViewer.s((DownLoadVideoViewer) owner, (String) obj);
+                DownLoadVideoViewer.s((DownLoadVideoViewer) this.target, (String) this.argument);
                 return;
             default:
-                ShowEGUploadedVideoFullScreen.t((ShowEGUploadedVideoFullScreen) owner, (Bundle) obj);
+                ShowEGUploadedVideoFullScreen.t((ShowEGUploadedVideoFullScreen) this.target, (Bundle) this.argument);
                 return;
         }
     }
