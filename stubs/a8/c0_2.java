@@ -2,7 +2,6 @@
 package a8;
 
 public class c0_2 {
-    public static final c0_2 a = new c0_2();
     public static String appId;
 
     public static String b() {

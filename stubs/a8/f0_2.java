@@ -3,7 +3,6 @@
 package a8;
 
 public class f0_2 {
-    public static final Object m = new Object();
     public static f0_2 lastExecuted;
     public static int executions;
 

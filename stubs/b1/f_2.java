@@ -3,7 +3,6 @@
 package b1;
 
 public class f_2 {
-    public static final a_2 b = new a_2();
     public static final long d = 0x7fc000007fc00000L;
 
     public static float e(long size) {
@@ -12,8 +11,5 @@ public class f_2 {
 
     public static float c(long size) {
         return Float.intBitsToFloat((int) size);
-    }
-
-    public static final class a_2 {
     }
 }

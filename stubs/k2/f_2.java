@@ -3,7 +3,6 @@
 package k2;
 
 public class f_2 {
-    public static final a_2 b = new a_2();
     public static final long d = 0x7fc000007fc00000L;
 
     public static float b(long size) {
@@ -12,8 +11,5 @@ public class f_2 {
 
     public static float a(long size) {
         return Float.intBitsToFloat((int) size);
-    }
-
-    public static final class a_2 {
     }
 }

@@ -5,8 +5,6 @@ import android.app.Dialog;
 import android.content.Context;
 
 public class g0_2 extends Dialog {
-    public static int T1;
-
     public g0_2(Context context) {
         super(context);
     }

@@ -1,7 +1,5 @@
 package com.app.EdugorillaTest1.Adapter;
 
-import a8.c0_2;
-
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
@@ -32,7 +30,6 @@ public final class DatabaseEventListener implements L2AdapterForNewDesign.OnL2It
             try {
                 e8.c_2 manager = e8.c_2.a;
                 boolean settingEnabled = settings == null ? false : settings.h;
-                c0_2 sdk = c0_2.a;
                 a8.x0_2 userSettings = a8.x0_2.a;
                 boolean setupEnabled = false;
                 // If d() or g.a() throws, setupEnabled stays false. The error goes to a_2.a, and

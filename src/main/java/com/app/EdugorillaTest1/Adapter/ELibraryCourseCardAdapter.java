@@ -70,15 +70,8 @@ public final class ELibraryCourseCardAdapter extends RecyclerView.Adapter<ELibra
      */
     static final void showProgressAndOpenEbook(ELibraryCourseCardAdapter ebookCourseCardAdapter, EbookCourseModal ebookCourse, View view) {
         ebookCourseCardAdapter.progress_dialog = new ProgressDialog(ebookCourseCardAdapter.context);
-        ProgressDialog dialog = ebookCourseCardAdapter.progress_dialog;
-        if (dialog != null) {
-            dialog.setMessage(ebookCourseCardAdapter.context.getResources().getString(R.string.loading_please_wait));
-        }
-
-        dialog = ebookCourseCardAdapter.progress_dialog;
-        if (dialog != null) {
-            dialog.show();
-        }
+        ebookCourseCardAdapter.progress_dialog.setMessage(ebookCourseCardAdapter.context.getResources().getString(R.string.loading_please_wait));
+        ebookCourseCardAdapter.progress_dialog.show();
 
         CommonMethods.openEBookFromLink(ebookCourseCardAdapter.context, ebookCourse.getEbookCourseId(),
                 ebookCourseCardAdapter.progress_dialog::dismiss);
@@ -86,8 +79,7 @@ public final class ELibraryCourseCardAdapter extends RecyclerView.Adapter<ELibra
 
     @Override
     public void onBindViewHolder(ELibraryCourseViewHolder holder, int position) {
-        EbookCourseModal ebookCourse = ebook_courses_list.get(position);
-        EbookCourseModal ebookCourseModal = ebookCourse;
+        EbookCourseModal ebookCourseModal = ebook_courses_list.get(position);
         // The image address is the base URL followed by the course's relative image path.
         Glide.with(context).load(CommonMethods.getBaseUrl() + ebookCourseModal.getEbookCourseImageUrl()).into(holder.getBinding().ivElibraryCourse);
         holder.getBinding().tvElibraryCourseName.setText(ebookCourseModal.getEbookCourseName());
@@ -106,7 +98,7 @@ public final class ELibraryCourseCardAdapter extends RecyclerView.Adapter<ELibra
         holder.getBinding().tvTotalElibrarys.setText(String.valueOf(ebookCourseModal.getTotalEbooks()));
         // The listener is reset on every bind, so a recycled card opens the course it currently
         // shows.
-        holder.getBinding().getRoot().setOnClickListener((View.OnClickListener) (view -> showProgressAndOpenEbook(this, ebookCourseModal, view)));
+        holder.getBinding().getRoot().setOnClickListener(view -> showProgressAndOpenEbook(this, ebookCourseModal, view));
         this.setDynamicColors(holder);
     }
 

@@ -19,13 +19,11 @@ public final class TextUnitHelper {
     }
 
     public static final long toPackedPx(k2.b_2 receiver, long size) {
-        b1.f_2.a_2 sizeCompanion = b1.f_2.b;
         long result;
         // The special value d is not converted; it maps straight to the other type's d value.
         if (size != b1.f_2.d) {
             result = k8.f_2.b(receiver.I(b1.f_2.e(size)), receiver.I(b1.f_2.c(size)));
         } else {
-            k2.f_2.a_2 dpSizeCompanion = k2.f_2.b;
             result = k2.f_2.d;
         }
         return result;
@@ -41,12 +39,10 @@ public final class TextUnitHelper {
     }
 
     public static final long toPackedTextUnit(k2.b_2 receiver, long dpSize) {
-        k2.f_2.a_2 dpSizeCompanion = k2.f_2.b;
         long result;
         if (dpSize != k2.f_2.d) {
             result = i8.b_2.b(receiver.U(k2.f_2.b(dpSize)), receiver.U(k2.f_2.a(dpSize)));
         } else {
-            b1.f_2.a_2 sizeCompanion = b1.f_2.b;
             result = b1.f_2.d;
         }
         return result;

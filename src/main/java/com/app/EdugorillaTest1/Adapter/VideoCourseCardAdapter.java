@@ -142,16 +142,14 @@ public final class VideoCourseCardAdapter
      * Every tap creates a new dialog and overwrites the field; each dialog is dismissed by its own
      * fetch once the course has opened or failed to.
      */
-    private static final void onCourseCardClick(VideoCourseCardAdapter this$0, MultipleVideoCoursesModal video_course_data, View it) {
-        this$0.progress_dialog = new ProgressDialog(this$0.context);
-        this$0.progress_dialog.setMessage(
-                this$0.context.getResources().getString(R.string.loading_please_wait)
+    private static final void onCourseCardClick(VideoCourseCardAdapter adapter, MultipleVideoCoursesModal video_course_data, View view) {
+        adapter.progress_dialog = new ProgressDialog(adapter.context);
+        adapter.progress_dialog.setMessage(
+                adapter.context.getResources().getString(R.string.loading_please_wait)
         );
-        this$0.progress_dialog.show();
-        Context context = this$0.context;
-        Number number = video_course_data.getPackageId();
+        adapter.progress_dialog.show();
         // The package id is narrowed to an int before the course is opened.
-        CommonMethods.openVideoCourseFromLink(context, number.intValue(), this$0.progress_dialog::dismiss);
+        CommonMethods.openVideoCourseFromLink(adapter.context, video_course_data.getPackageId().intValue(), adapter.progress_dialog::dismiss);
     }
 
     @Override

@@ -3,7 +3,6 @@ package com.app.EdugorillaTest1.Adapter;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
@@ -11,7 +10,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.app.EdugorillaTest1.Helpers.CommonMethods;
 import com.app.EdugorillaTest1.Modals.SliderModal;
 import com.app.EdugorillaTest1.databinding.CustomLayoutBinding;
-import com.bumptech.glide.RequestBuilder;
 
 import java.util.ArrayList;
 
@@ -48,22 +46,18 @@ public final class ViewPagerAdapter extends PagerAdapter {
                         container,
                         false
                 );
-        final Object slider_item = this.slider_items.get(position);
-        // Every item must be a SliderModal, or this cast throws.
-        final SliderModal slider_data = (SliderModal) slider_item;
-        ((RequestBuilder) com.bumptech.glide.Glide
+        final SliderModal slider_data = this.slider_items.get(position);
+        com.bumptech.glide.Glide
                 .with(this.context)
                 .load(CommonMethods.getBaseUrl()
                         + slider_data.getImage_url())
-                )
                 .into(binding.imageView);
         // Type 1 makes AdapterOptionClickListener route the tap to performSliderClick.
         binding.getRoot().setOnClickListener(
                 new AdapterOptionClickListener(slider_data, this, 1)
         );
         container.addView(binding.getRoot());
-        LinearLayout root = binding.getRoot();
-        return root;
+        return binding.getRoot();
     }
 
     @Override
@@ -78,7 +72,7 @@ public final class ViewPagerAdapter extends PagerAdapter {
         onSliderClick(modal, adapter, view);
     }
 
-    private static final void onSliderClick(SliderModal slider_data, ViewPagerAdapter this$0, View it) {
-        CommonMethods.homeSliderClickListener(slider_data, this$0.context);
+    private static final void onSliderClick(SliderModal slider_data, ViewPagerAdapter adapter, View view) {
+        CommonMethods.homeSliderClickListener(slider_data, adapter.context);
     }
 }

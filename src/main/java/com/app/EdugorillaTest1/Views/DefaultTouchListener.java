@@ -3,8 +3,6 @@ package com.app.EdugorillaTest1.Views;
 import android.view.MotionEvent;
 import android.view.View;
 
-import q8.g0_2;
-
 /**
  * The instance holds only the action, so each of the two shared instances can be attached to many
  * views at once.
@@ -26,7 +24,6 @@ public final class DefaultTouchListener implements View.OnTouchListener {
                 // The delegate's result decides whether the touch counts as consumed.
                 return QuizAnswerActivity.s(view, motionEvent);
             default: {
-                int ignored = g0_2.T1;
                 // Grab focus on touch but leave the event to the view itself.
                 if (!view.hasFocus()) {
                     view.requestFocus();

@@ -32,8 +32,6 @@ public final class GraphRequestCallback implements id.a_2, q8.m_2.a_2 {
                     throw (JSONException) null;
                 }
                 d8.c_2 callback = d8.c_2.a;
-                Object companion = f0_2.m;
-                c0_2 sdk = c0_2.a;
                 f0_2 request = new f0_2(null, e_2.J(c0_2.b(), "/cloudbridge_settings"), null, m0_2.GET, callback, null, 32);
                 x_2.e.c(behavior, "d8.d", " \n\nCreating Graph Request: \n=============\n%s\n\n ", request);
                 request.d();
