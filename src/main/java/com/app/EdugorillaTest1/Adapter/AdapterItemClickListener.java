@@ -9,13 +9,13 @@ import android.view.View;
 public final class AdapterItemClickListener implements View.OnClickListener {
     public final int kind;
     public final Object owner;
-    public final Object owner2;
+    public final Object holder;
     public final int pos;
 
     public AdapterItemClickListener(L0Adapter adapter, L0Adapter.L0ViewHolder l0ViewHolder, int pos) {
         this.kind = 0;
         this.owner = adapter;
-        this.owner2 = l0ViewHolder;
+        this.holder = l0ViewHolder;
         this.pos = pos;
     }
 
@@ -27,7 +27,7 @@ public final class AdapterItemClickListener implements View.OnClickListener {
         this.kind = 1;
         this.owner = l4Adapter;
         this.pos = pos;
-        this.owner2 = l4MultipleViewHolder;
+        this.holder = l4MultipleViewHolder;
     }
 
     @Override
@@ -35,10 +35,10 @@ public final class AdapterItemClickListener implements View.OnClickListener {
         // Kind is only ever 0 or 1, so the default branch serves exactly the L4 constructor.
         switch (this.kind) {
             case 0:
-                L0Adapter.b((L0Adapter) this.owner, (L0Adapter.L0ViewHolder) this.owner2, this.pos, view);
+                L0Adapter.b((L0Adapter) this.owner, (L0Adapter.L0ViewHolder) this.holder, this.pos, view);
                 return;
             default:
-                L4Adapter.b((L4Adapter) this.owner, this.pos, (L4Adapter.L4MultipleViewHolder) this.owner2, view);
+                L4Adapter.b((L4Adapter) this.owner, this.pos, (L4Adapter.L4MultipleViewHolder) this.holder, view);
                 return;
         }
     }

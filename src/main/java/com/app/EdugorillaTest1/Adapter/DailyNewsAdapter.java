@@ -47,8 +47,8 @@ public class DailyNewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        if (holder instanceof AttemptedViewHolder)
-            populateItemRows((AttemptedViewHolder) holder, position);
+        if (holder instanceof NewsViewHolder)
+            populateItemRows((NewsViewHolder) holder, position);
         else if (holder instanceof LoadingViewHolder)
             showLoadingView((LoadingViewHolder) holder, position);
     }
@@ -60,7 +60,7 @@ public class DailyNewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         switch (viewType) {
             case VIEW_TYPE_ITEM:
                 View v1 = inflater.inflate(R.layout.news_list_item, parent, false);
-                viewHolder = new AttemptedViewHolder(v1);
+                viewHolder = new NewsViewHolder(v1);
                 break;
             // Any view type other than VIEW_TYPE_ITEM gets the loading layout.
             default:
@@ -84,18 +84,18 @@ public class DailyNewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         return list.size();
     }
 
-    private void collapseView(AttemptedViewHolder vh){
+    private void collapseView(NewsViewHolder vh){
         vh.body.setMaxLines(3);
         vh.readmore_text.setText(context.getResources().getString(R.string.see_more));
     }
-    private void expandView(AttemptedViewHolder vh,DailyNewsModals currentAffairsModals){
+    private void expandView(NewsViewHolder vh,DailyNewsModals currentAffairsModals){
         // Each line holds at least one character, so a limit equal to the character count never
         // cuts the text. For example, a 120-character body allows 120 lines.
         vh.body.setMaxLines(currentAffairsModals.getBody().length());
         vh.readmore_text.setText(context.getResources().getString(R.string.see_less));
     }
 
-    public void populateItemRows(final AttemptedViewHolder vh, final int position) {
+    public void populateItemRows(final NewsViewHolder vh, final int position) {
         DailyNewsModals currentAffairsModals = list.get(position);
         vh.news_title.setText(currentAffairsModals.getTitle());
 
@@ -139,7 +139,7 @@ public class DailyNewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         //ProgressBar would be displayed
     }
 
-    public class AttemptedViewHolder extends RecyclerView.ViewHolder {
+    public class NewsViewHolder extends RecyclerView.ViewHolder {
         @BindView(R.id.tv_news_title)
         public TextView news_title;
         @BindView(R.id.news_body)
@@ -152,7 +152,7 @@ public class DailyNewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         public LinearLayout readmore_layout;
         @BindView(R.id.readmore_text)
         public TextView readmore_text;
-        public AttemptedViewHolder(View itemView) {
+        public NewsViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
         }

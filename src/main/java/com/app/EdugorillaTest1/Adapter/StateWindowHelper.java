@@ -8,8 +8,8 @@ public final class StateWindowHelper {
         return null;
     }
 
-    public static final void copyDialogWindowAttributes(Dialog $this$copyDialogWindowAttributes, WindowManager.LayoutParams to) {
+    public static final void copyDialogWindowAttributes(Dialog dialog, WindowManager.LayoutParams to) {
         // Overwrites the fields of "to" with the dialog window's current layout attributes.
-        to.copyFrom($this$copyDialogWindowAttributes.getWindow().getAttributes());
+        to.copyFrom(dialog.getWindow().getAttributes());
     }
 }

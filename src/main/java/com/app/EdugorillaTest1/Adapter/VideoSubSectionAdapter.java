@@ -103,7 +103,7 @@ public class VideoSubSectionAdapter  extends RecyclerView.Adapter<VideoSubSectio
         adapter.openVideoCourse(modal, view);
     }
 
-    private void openVideoCourse(VideoSubSectionModal sub_section_data, View it) {
+    private void openVideoCourse(VideoSubSectionModal sub_section_data, View view) {
         // The next screen gets the adapter-wide video_data string unchanged, plus this
         // sub-section's id and title.
         Intent next_page_intent = new Intent(this.context,VideoCourse.class);
